@@ -1,0 +1,23 @@
+package net.mcreator.okistarwarsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ObiWanHiltItem extends Item {
+
+    public ObiWanHiltItem(Item.Properties properties) {
+
+        super(properties.rarity(Rarity.COMMON).stacksTo(64));
+
+    }
+
+    @Override
+    public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+
+        return 0;
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.okistarwarsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OrangeKyberCrystalItem extends Item {
+
+    public OrangeKyberCrystalItem(Item.Properties properties) {
+
+        super(properties.rarity(Rarity.COMMON).stacksTo(64));
+
+    }
+
+}

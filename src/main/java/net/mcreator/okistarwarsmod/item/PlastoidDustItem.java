@@ -1,0 +1,14 @@
+package net.mcreator.okistarwarsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlastoidDustItem extends Item {
+
+    public PlastoidDustItem(Item.Properties properties) {
+
+        super(properties.rarity(Rarity.COMMON).stacksTo(64));
+
+    }
+
+}

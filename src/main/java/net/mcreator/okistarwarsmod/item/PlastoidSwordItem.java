@@ -1,0 +1,23 @@
+package net.mcreator.okistarwarsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PlastoidSwordItem extends SwordItem {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL,	250, 6f, 0, 14, TagKey.create(Registries.ITEM,
+
+            ResourceLocation.parse("oki_star_wars_mod:plastoid_sword_repair_items")));
+
+    public PlastoidSwordItem(Item.Properties properties) {
+
+        super(TOOL_MATERIAL, 3f, -1f, properties);
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.okistarwarsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteKyberCrystalItem extends Item {
+	public WhiteKyberCrystalItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
