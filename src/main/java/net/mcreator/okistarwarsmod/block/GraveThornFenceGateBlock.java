@@ -1,0 +1,11 @@
+package net.mcreator.okistarwarsmod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class GraveThornFenceGateBlock extends FenceGateBlock {
+	public GraveThornFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.strength(2f, 3f));
+	}
+}

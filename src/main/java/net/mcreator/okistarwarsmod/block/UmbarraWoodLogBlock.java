@@ -1,0 +1,10 @@
+package net.mcreator.okistarwarsmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UmbarraWoodLogBlock extends RotatedPillarBlock {
+	public UmbarraWoodLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.okistarwarsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UmbarraWoodPlanksBlock extends Block {
+	public UmbarraWoodPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 3f));
+	}
+}

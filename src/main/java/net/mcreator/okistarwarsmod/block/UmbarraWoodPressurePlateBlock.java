@@ -1,0 +1,11 @@
+package net.mcreator.okistarwarsmod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class UmbarraWoodPressurePlateBlock extends PressurePlateBlock {
+	public UmbarraWoodPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.strength(0.5f, 0.5f).noCollission());
+	}
+}

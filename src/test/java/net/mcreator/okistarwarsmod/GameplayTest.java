@@ -1,0 +1,184 @@
+package net.mcreator.okistarwarsmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.StreamSupport;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.okistarwarsmod.client.gui.MenumocyScreen;
+import net.mcreator.okistarwarsmod.entity.CaptainRexEntity;
+import net.mcreator.okistarwarsmod.init.OkiStarWarsModModBlocks;
+import net.mcreator.okistarwarsmod.init.OkiStarWarsModModEntities;
+import net.mcreator.okistarwarsmod.init.OkiStarWarsModModFluids;
+import net.mcreator.okistarwarsmod.init.OkiStarWarsModModItems;
+import net.mcreator.okistarwarsmod.world.inventory.MenumocyMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.api.distmarker.Dist;
+
+class GameplayTest extends LoadedMod {
+	@BeforeAll
+	static void loadAsClient() {
+		load(Dist.CLIENT);
+	}
+
+	private static List<Entity> entities(ServerLevel level) {
+		return StreamSupport.stream(level.getAllEntities().spliterator(), false).toList();
+	}
+
+	/** A player at the origin facing +z and a battle droid five blocks in front of it. */
+	private static LivingEntity droidInFrontOf(ServerPlayer player) {
+		return OkiStarWarsModModEntities.B_1BATTLEDROID.get().spawn((ServerLevel) player.level(), new BlockPos(0, 64, 5), null);
+	}
+
+	@Test
+	void gelBucketPlacesTheGelSource() throws Exception {
+		ServerLevel level = freshOverworld();
+		BlockPos pos = new BlockPos(3, 64, 3);
+		assertTrue(((BucketItem) OkiStarWarsModModItems.UMBARRAN_GEL_BUCKET.get()).emptyContents(player(level, 0, 0, 0), level, pos, null));
+		assertTrue(level.getBlockState(pos).is(OkiStarWarsModModBlocks.UMBARRAN_GEL.get()));
+		FluidState fluid = level.getBlockState(pos).getFluidState();
+		assertSame(OkiStarWarsModModFluids.UMBARRAN_GEL.get(), fluid.getType());
+		assertTrue(fluid.isSource());
+	}
+
+	@Test
+	void holocronOpensTheForceMenuWhoseButtonsGiveForceItems() throws Exception {
+		ServerPlayer player = player(freshOverworld(), 0, 0, 0);
+		OkiStarWarsModModItems.JEDI_HOLOCRON.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(MenumocyMenu.class, player.containerMenu);
+		MenumocyScreen screen = assertInstanceOf(MenumocyScreen.class, Minecraft.getInstance().screen);
+		((Button) screen.children().get(1)).onPress();
+		assertEquals(1, player.getInventory().countItem(OkiStarWarsModModItems.FORCE_JUMP.get()));
+		assertFalse(player.containerMenu.clickMenuButton(player, 4));
+		for (int button = 0; button < 4; button++)
+			((Button) screen.children().get(button)).onPress();
+		for (Item item : List.of(OkiStarWarsModModItems.FORCE_LEVITATE.get(), OkiStarWarsModModItems.FORCE_BRAISING.get(), OkiStarWarsModModItems.FORCE_LIGHTNING.get()))
+			assertEquals(1, player.getInventory().countItem(item));
+		assertEquals(2, player.getInventory().countItem(OkiStarWarsModModItems.FORCE_JUMP.get()));
+	}
+
+	@Test
+	void forcePowersHitWithTheirEffects() throws Exception {
+		for (Item power : List.of(OkiStarWarsModModItems.FORCE_LEVITATE.get(), OkiStarWarsModModItems.FORCE_LIGHTNING.get(), OkiStarWarsModModItems.FORCE_PUSH.get(),
+				OkiStarWarsModModItems.FORCE_BRAISING.get())) {
+			ServerLevel level = freshOverworld();
+			ServerPlayer player = player(level, 0.5, 0.5, 0);
+			LivingEntity droid = droidInFrontOf(player);
+			power.use(level, player, InteractionHand.MAIN_HAND);
+			tick(level, 5);
+			if (power == OkiStarWarsModModItems.FORCE_LEVITATE.get())
+				assertTrue(droid.hasEffect(MobEffects.LEVITATION));
+			else if (power == OkiStarWarsModModItems.FORCE_LIGHTNING.get())
+				assertTrue(entities(level).stream().anyMatch(e -> e instanceof LightningBolt && e.position().subtract(droid.position()).length() < 0.01));
+			else if (power == OkiStarWarsModModItems.FORCE_PUSH.get())
+				assertTrue(droid.getZ() > 6, "pushed away: " + droid.getZ());
+			else
+				assertTrue(droid.getHealth() < droid.getMaxHealth());
+		}
+	}
+
+	@Test
+	void forceJumpAndInquisitorLightsaberLiftTheirHolder() throws Exception {
+		for (Item item : List.of(OkiStarWarsModModItems.FORCE_JUMP.get(), OkiStarWarsModModItems.INQUISITOR_LIGHTSABER.get())) {
+			ServerPlayer player = player(freshOverworld(), 0, 0, 0);
+			item.use(player.level(), player, InteractionHand.MAIN_HAND);
+			assertTrue(player.getDeltaMovement().y > 0, item.toString());
+		}
+	}
+
+	@Test
+	void blastersHurtWhatTheyHitAndOnlyThat() throws Exception {
+		for (Item blaster : List.of(OkiStarWarsModModItems.DC_17_BLASTER_RIFLE.get(), OkiStarWarsModModItems.BOBA_FETT_BLASTER.get(), OkiStarWarsModModItems.DL_44_BLASTER.get(),
+				OkiStarWarsModModItems.A_280_BLASTER.get())) {
+			ServerLevel level = freshOverworld();
+			ServerPlayer player = player(level, 0.5, 0.5, 0);
+			LivingEntity droid = droidInFrontOf(player);
+			blaster.use(level, player, InteractionHand.MAIN_HAND);
+			tick(level, 3);
+			assertTrue(droid.getHealth() < droid.getMaxHealth(), blaster.toString());
+			float health = droid.getHealth();
+			player.moveTo(0.5, 64, 0.5, 180, 0);
+			blaster.use(level, player, InteractionHand.MAIN_HAND);
+			tick(level, 10);
+			assertEquals(health, droid.getHealth());
+			assertEquals(player.getMaxHealth(), player.getHealth());
+		}
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobsAndClonesFireBack() throws Exception {
+		ServerLevel level = freshOverworld();
+		ServerPlayer player = player(level, 0, 0, 0);
+		Set<EntityType<?>> spawned = new HashSet<>();
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			if (BuiltInRegistries.ITEM.getValue(id) instanceof SpawnEggItem egg) {
+				List<Entity> before = new ArrayList<>(entities(level));
+				assertEquals(InteractionResult.SUCCESS, useOnTopOf(egg, player, new BlockPos(spawned.size() * 3, 63, 10)));
+				List<Entity> added = new ArrayList<>(entities(level));
+				added.removeAll(before);
+				LivingEntity mob = (LivingEntity) added.get(0);
+				assertEquals(id.getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath() + "_spawn_egg");
+				assertTrue(mob.getAttribute(Attributes.ATTACK_DAMAGE) != null && mob.getHealth() == mob.getMaxHealth() && mob.getY() == 64);
+				spawned.add(mob.getType());
+			}
+		}
+		assertEquals(BuiltInRegistries.ENTITY_TYPE.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getValue).filter(t -> t.getCategory() == MobCategory.MONSTER).count(), spawned.size());
+		CaptainRexEntity rex = OkiStarWarsModModEntities.CAPTAIN_REX.get().spawn(level, new BlockPos(0, 64, 20), null);
+		assertEquals(40, rex.getMaxHealth());
+		LivingEntity target = OkiStarWarsModModEntities.DARTH_MAUL.get().spawn(level, new BlockPos(8, 64, 20), null);
+		rex.performRangedAttack(target, 1);
+		Entity bolt = entities(level).stream().filter(e -> e.getType() == OkiStarWarsModModEntities.CAPTAIN_REX_PROJECTILE.get()).findFirst().orElseThrow();
+		assertTrue(bolt.getDeltaMovement().x > 0 && Math.abs(bolt.getDeltaMovement().z) < 1e-6);
+		tick(level, 5);
+		assertTrue(target.getHealth() < target.getMaxHealth());
+	}
+
+	@Test
+	void planetIgnitersOpenPortalsThatSendPlayersThereAndBack() throws Exception {
+		for (String planet : List.of("tatooine", "mandalore", "illum", "korriban", "dathomir", "umbarra", "mustafar", "dagobah")) {
+			Item igniter = BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", planet));
+			ServerLevel overworld = freshOverworld();
+			ServerPlayer player = player(overworld, 40.5, 7.5, 0);
+			assertEquals(InteractionResult.SUCCESS, useOnTopOf(igniter, player, new BlockPos(40, 63, 7)));
+			assertEquals(planet + "_portal", BuiltInRegistries.BLOCK.getKey(overworld.getBlockState(new BlockPos(40, 64, 7)).getBlock()).getPath());
+			assertEquals(InteractionResult.FAIL, useOnTopOf(igniter, player, new BlockPos(40, 63, 7)));
+			tick(overworld, 1);
+			ServerLevel there = (ServerLevel) player.level();
+			assertEquals("oki_star_wars_mod:" + planet, there.dimension().location().toString());
+			assertEquals(40.5, player.getX());
+			assertEquals(7.5, player.getZ());
+			useOnTopOf(igniter, player, new BlockPos(40, 63, 7));
+			tick(there, 1);
+			assertSame(overworld, player.level());
+		}
+	}
+}
