@@ -54,9 +54,13 @@ class GameplayTest extends LoadedMod {
 		return StreamSupport.stream(level.getAllEntities().spliterator(), false).toList();
 	}
 
-	/** A player at the origin facing +z and a battle droid five blocks in front of it. */
-	private static LivingEntity droidInFrontOf(ServerPlayer player) {
-		return OkiStarWarsModModEntities.B_1BATTLEDROID.get().spawn((ServerLevel) player.level(), new BlockPos(0, 64, 5), null);
+	/** The player, at the origin facing +z, uses the item at a battle droid five blocks ahead; the level then runs five ticks. */
+	private static LivingEntity useAtDroid(Item item, ServerPlayer player) {
+		ServerLevel level = (ServerLevel) player.level();
+		LivingEntity droid = OkiStarWarsModModEntities.B_1BATTLEDROID.get().spawn(level, new BlockPos(0, 64, 5), null);
+		item.use(level, player, InteractionHand.MAIN_HAND);
+		tick(level, 5);
+		return droid;
 	}
 
 	@Test
@@ -91,10 +95,7 @@ class GameplayTest extends LoadedMod {
 		for (Item power : List.of(OkiStarWarsModModItems.FORCE_LEVITATE.get(), OkiStarWarsModModItems.FORCE_LIGHTNING.get(), OkiStarWarsModModItems.FORCE_PUSH.get(),
 				OkiStarWarsModModItems.FORCE_BRAISING.get())) {
 			ServerLevel level = freshOverworld();
-			ServerPlayer player = player(level, 0.5, 0.5, 0);
-			LivingEntity droid = droidInFrontOf(player);
-			power.use(level, player, InteractionHand.MAIN_HAND);
-			tick(level, 5);
+			LivingEntity droid = useAtDroid(power, player(level, 0.5, 0.5, 0));
 			if (power == OkiStarWarsModModItems.FORCE_LEVITATE.get())
 				assertTrue(droid.hasEffect(MobEffects.LEVITATION));
 			else if (power == OkiStarWarsModModItems.FORCE_LIGHTNING.get())
@@ -119,16 +120,13 @@ class GameplayTest extends LoadedMod {
 	void blastersHurtWhatTheyHitAndOnlyThat() throws Exception {
 		for (Item blaster : List.of(OkiStarWarsModModItems.DC_17_BLASTER_RIFLE.get(), OkiStarWarsModModItems.BOBA_FETT_BLASTER.get(), OkiStarWarsModModItems.DL_44_BLASTER.get(),
 				OkiStarWarsModModItems.A_280_BLASTER.get())) {
-			ServerLevel level = freshOverworld();
-			ServerPlayer player = player(level, 0.5, 0.5, 0);
-			LivingEntity droid = droidInFrontOf(player);
-			blaster.use(level, player, InteractionHand.MAIN_HAND);
-			tick(level, 3);
+			ServerPlayer player = player(freshOverworld(), 0.5, 0.5, 0);
+			LivingEntity droid = useAtDroid(blaster, player);
 			assertTrue(droid.getHealth() < droid.getMaxHealth(), blaster.toString());
 			float health = droid.getHealth();
 			player.moveTo(0.5, 64, 0.5, 180, 0);
-			blaster.use(level, player, InteractionHand.MAIN_HAND);
-			tick(level, 10);
+			blaster.use(player.level(), player, InteractionHand.MAIN_HAND);
+			tick((ServerLevel) player.level(), 10);
 			assertEquals(health, droid.getHealth());
 			assertEquals(player.getMaxHealth(), player.getHealth());
 		}
