@@ -39,8 +39,4 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
 }

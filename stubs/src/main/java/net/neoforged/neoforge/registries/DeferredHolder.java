@@ -28,10 +28,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}
