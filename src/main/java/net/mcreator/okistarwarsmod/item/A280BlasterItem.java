@@ -1,22 +1,11 @@
 package net.mcreator.okistarwarsmod.item;
 
-import net.mcreator.okistarwarsmod.entity.BlasterammoEntity;
 import net.mcreator.okistarwarsmod.init.OkiStarWarsModModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
-public class A280BlasterItem extends Item {
+public class A280BlasterItem extends ShootingItem {
 	public A280BlasterItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(1));
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		BlasterammoEntity.shoot(entity, OkiStarWarsModModEntities.BLASTERAMMO.get(), entity.getLookAngle(), 3);
-		return InteractionResult.SUCCESS;
+		super(properties.rarity(Rarity.COMMON), OkiStarWarsModModEntities.BLASTERAMMO, 3);
 	}
 }

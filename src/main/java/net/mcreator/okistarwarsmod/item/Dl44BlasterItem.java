@@ -1,22 +1,11 @@
 package net.mcreator.okistarwarsmod.item;
 
-import net.mcreator.okistarwarsmod.entity.BlasterammoEntity;
 import net.mcreator.okistarwarsmod.init.OkiStarWarsModModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
-public class Dl44BlasterItem extends Item {
+public class Dl44BlasterItem extends ShootingItem {
 	public Dl44BlasterItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		BlasterammoEntity.shoot(entity, OkiStarWarsModModEntities.BLASTERAMMO.get(), entity.getLookAngle(), 4);
-		return InteractionResult.SUCCESS;
+		super(properties.rarity(Rarity.UNCOMMON), OkiStarWarsModModEntities.BLASTERAMMO, 4);
 	}
 }
