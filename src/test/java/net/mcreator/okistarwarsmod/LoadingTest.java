@@ -164,6 +164,9 @@ class LoadingTest extends LoadedMod {
 		assertEquals(health, mob.getMaxHealth(), 1e-6);
 		mob.addEffect(OkiStarWarsModModPotions.JEDI_POTION.get().getEffects().get(0));
 		assertEquals(jump + 0.1, mob.getAttributeValue(Attributes.JUMP_STRENGTH), 1e-9);
+		assertEquals(0.3, mob.getAttributeValue(Attributes.ATTACK_KNOCKBACK), 1e-9);
+		mob.removeEffect(OkiStarWarsModModPotions.JEDI_POTION.get().getEffects().get(0).getEffect());
+		assertEquals(0, mob.getAttributeValue(Attributes.ATTACK_KNOCKBACK), 1e-9);
 	}
 
 	@Test

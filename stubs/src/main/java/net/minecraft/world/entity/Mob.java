@@ -19,6 +19,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
+		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
 	}
 }
