@@ -26,6 +26,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,6 +43,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
 
@@ -72,6 +76,8 @@ class GameplayTest extends LoadedMod {
 		FluidState fluid = level.getBlockState(pos).getFluidState();
 		assertSame(OkiStarWarsModModFluids.UMBARRAN_GEL.get(), fluid.getType());
 		assertTrue(fluid.isSource());
+		assertEquals(8, fluid.getAmount());
+		assertEquals(1, OkiStarWarsModModFluids.FLOWING_UMBARRAN_GEL.get().defaultFluidState().getAmount());
 	}
 
 	@Test
@@ -163,19 +169,33 @@ class GameplayTest extends LoadedMod {
 	@Test
 	void planetIgnitersOpenPortalsThatSendPlayersThereAndBack() throws Exception {
 		for (String planet : List.of("tatooine", "mandalore", "illum", "korriban", "dathomir", "umbarra", "mustafar", "dagobah")) {
-			Item igniter = BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", planet));
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", planet);
+			Item igniter = BuiltInRegistries.ITEM.getValue(id);
 			ServerLevel overworld = freshOverworld();
 			ServerPlayer player = player(overworld, 40.5, 7.5, 0);
+			BlockState ground = OkiStarWarsModModBlocks.PLASTOID_BLOCK.get().defaultBlockState();
+			overworld.setBlock(new BlockPos(40, 63, 7), ground, 3);
 			assertEquals(InteractionResult.SUCCESS, useOnTopOf(igniter, player, new BlockPos(40, 63, 7)));
-			assertEquals(planet + "_portal", BuiltInRegistries.BLOCK.getKey(overworld.getBlockState(new BlockPos(40, 64, 7)).getBlock()).getPath());
+			Block portal = overworld.getBlockState(new BlockPos(40, 64, 7)).getBlock();
+			assertEquals(planet + "_portal", BuiltInRegistries.BLOCK.getKey(portal).getPath());
 			assertEquals(InteractionResult.FAIL, useOnTopOf(igniter, player, new BlockPos(40, 63, 7)));
+			// On the planet the same spot is solid, with a portal on top: the player lands on the ground, in that portal, and stays.
+			ServerLevel there = overworld.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, id));
+			there.setBlock(new BlockPos(40, 64, 7), ground, 3);
+			there.setBlock(new BlockPos(40, 65, 7), portal.defaultBlockState(), 3);
 			tick(overworld, 1);
-			ServerLevel there = (ServerLevel) player.level();
-			assertEquals("oki_star_wars_mod:" + planet, there.dimension().location().toString());
-			assertEquals(40.5, player.getX());
-			assertEquals(7.5, player.getZ());
-			useOnTopOf(igniter, player, new BlockPos(40, 63, 7));
+			assertSame(there, player.level());
+			assertEquals(List.of(40.5, 65.0, 7.5), List.of(player.getX(), player.getY(), player.getZ()));
+			tick(there, 400);
+			assertSame(there, player.level());
+			// Stepping out, then back in once the cooldown is over, takes the player home, onto the overworld's portal, where it stays.
+			player.setPos(42.5, 65, 7.5);
+			tick(there, 300);
+			player.setPos(40.5, 65, 7.5);
 			tick(there, 1);
+			assertSame(overworld, player.level());
+			assertEquals(List.of(40.5, 64.0, 7.5), List.of(player.getX(), player.getY(), player.getZ()));
+			tick(overworld, 400);
 			assertSame(overworld, player.level());
 		}
 	}

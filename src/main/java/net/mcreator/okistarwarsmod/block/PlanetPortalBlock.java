@@ -10,7 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
 
 public class PlanetPortalBlock extends Block {
 	private final ResourceKey<Level> planet;
@@ -24,8 +26,13 @@ public class PlanetPortalBlock extends Block {
 	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.getServer().getLevel(_level.dimension() == planet ? Level.OVERWORLD : planet);
-			if (destination != null)
-				entity.teleport(new TeleportTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+			if (entity.isOnPortalCooldown()) {
+				entity.setPortalCooldown();
+			} else if (destination != null) {
+				entity.setPortalCooldown();
+				Vec3 arrival = new Vec3(entity.getX(), destination.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.blockPosition()).getY(), entity.getZ());
+				entity.teleport(new TeleportTransition(destination, arrival, entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+			}
 		}
 	}
 }

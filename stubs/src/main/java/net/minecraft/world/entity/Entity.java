@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: keeps its type, level, position, motion and facing; a tick moves it by its motion and lets the block it stands in act on it.
+// Stand-in for Minecraft's Entity: keeps its type, level, position, motion and facing; a tick counts down its portal cooldown (vanilla's 300 ticks), moves it by its motion and lets the block it stands in act on it.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,6 +16,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -99,6 +100,8 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		position = position.add(deltaMovement);
 		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this);
 	}
@@ -115,6 +118,14 @@ public abstract class Entity {
 		xRot = transition.xRot();
 		level.addFreshEntity(this);
 		return this;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
 	}
 
 	public void discard() {

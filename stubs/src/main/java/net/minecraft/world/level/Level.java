@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its blocks by position and its entities.
+// Stand-in for Minecraft's Level: keeps its blocks by position and its entities; every dimension here has the overworld's height, from -64.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level {
@@ -42,6 +43,12 @@ public abstract class Level {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		int top = blocks.entrySet().stream().filter(block -> block.getKey().getX() == pos.getX() && block.getKey().getZ() == pos.getZ() && type.isOpaque().test(block.getValue()))
+				.mapToInt(block -> block.getKey().getY() + 1).max().orElse(-64);
+		return new BlockPos(pos.getX(), top, pos.getZ());
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -7,6 +7,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
 		@Override
+		public int getAmount(FluidState state) {
+			return 0;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}

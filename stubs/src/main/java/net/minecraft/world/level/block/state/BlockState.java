@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's one state (the stand-in keeps no block properties).
+// Stand-in for Minecraft's BlockState: a block's one state (the stand-in keeps no block properties); it blocks motion when its block has collision.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -25,6 +25,10 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == Blocks.AIR;
+	}
+
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
 	}
 
 	public FluidState getFluidState() {
