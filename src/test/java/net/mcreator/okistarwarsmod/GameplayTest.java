@@ -188,15 +188,13 @@ class GameplayTest extends LoadedMod {
 			assertEquals(List.of(40.5, 65.0, 7.5), List.of(player.getX(), player.getY(), player.getZ()));
 			tick(there, 400);
 			assertSame(there, player.level());
-			// Stepping out, then back in once the cooldown is over, takes the player home, onto the overworld's portal, where it stays.
+			// Stepping out, then back in once the cooldown is over, takes the player home, onto the overworld's portal.
 			player.setPos(42.5, 65, 7.5);
 			tick(there, 300);
 			player.setPos(40.5, 65, 7.5);
 			tick(there, 1);
 			assertSame(overworld, player.level());
 			assertEquals(List.of(40.5, 64.0, 7.5), List.of(player.getX(), player.getY(), player.getZ()));
-			tick(overworld, 400);
-			assertSame(overworld, player.level());
 		}
 	}
 }

@@ -8,16 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES(state -> (state.blocksMotion() || !state.getFluidState().isEmpty()) && !(state.getBlock() instanceof LeavesBlock));
-
-		private final Predicate<BlockState> isOpaque;
-
-		Types(Predicate<BlockState> isOpaque) {
-			this.isOpaque = isOpaque;
-		}
+		MOTION_BLOCKING_NO_LEAVES;
 
 		public Predicate<BlockState> isOpaque() {
-			return isOpaque;
+			return state -> (state.blocksMotion() || !state.getFluidState().isEmpty()) && !(state.getBlock() instanceof LeavesBlock);
 		}
 	}
 }
