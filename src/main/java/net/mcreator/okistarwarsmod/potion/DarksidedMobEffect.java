@@ -1,7 +1,6 @@
 package net.mcreator.okistarwarsmod.potion;
 
 import net.mcreator.okistarwarsmod.init.OkiStarWarsModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -11,10 +10,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class DarksidedMobEffect extends MobEffect {
 	public DarksidedMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6750208, mobEffectInstance -> {
-			return (SimpleParticleType) OkiStarWarsModModParticleTypes.DARKSIDE.get();
+			return OkiStarWarsModModParticleTypes.DARKSIDE.get();
 		});
-		addAttributeModifier(Attributes.MAX_ABSORPTION, ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", "effect.darksided_0"), (double) 0.1, AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", "effect.darksided_1"), (double) -0.5, AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", "effect.darksided_2"), (double) 0.71, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.MAX_ABSORPTION, ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", "effect.darksided_0"), 0.1, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", "effect.darksided_1"), -0.5, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("oki_star_wars_mod", "effect.darksided_2"), 0.71, AttributeModifier.Operation.ADD_VALUE);
 	}
 }
