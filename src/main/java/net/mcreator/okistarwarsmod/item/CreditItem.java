@@ -10,7 +10,7 @@ public class CreditItem extends Item {
 		super(properties.rarity(Rarity.COMMON).stacksTo(64));
 	}
 
-	public float getDestroySpeed(ItemStack itemstack, BlockState par) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 }

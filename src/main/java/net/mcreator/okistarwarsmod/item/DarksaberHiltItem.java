@@ -10,7 +10,7 @@ public class DarksaberHiltItem extends Item {
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).fireResistant());
 	}
 
-	public float getDestroySpeed(ItemStack itemstack, BlockState par) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 }

@@ -10,7 +10,7 @@ public class DurastellIngotItem extends Item {
 		super(properties.rarity(Rarity.COMMON).stacksTo(64).fireResistant());
 	}
 
-	public float getDestroySpeed(ItemStack itemstack, BlockState par) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return -0.1F;
 	}
 }

@@ -10,7 +10,7 @@ public class GreenKyberCrystalItem extends Item {
 		super(properties.rarity(Rarity.COMMON).stacksTo(64));
 	}
 
-	public float getDestroySpeed(ItemStack itemstack, BlockState par) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 }
